@@ -1,0 +1,110 @@
+package net.mcreator.boralomod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.boralomod.world.inventory.DialogMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DialogScreen extends AbstractContainerScreen<DialogMenu> {
+	private final static HashMap<String, Object> guistate = DialogMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_secim1;
+	Button button_secim_2;
+	Button button_secim_3;
+	Button button_secim_4;
+
+	public DialogScreen(DialogMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("boralo_mod:textures/screens/dialog.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.boralo_mod.dialog.label_burada_yazi_yazacak"), -54, 59, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.boralo_mod.dialog.label_oyun_duraklatildi"), -45, -13, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_secim1 = new Button(this.f_97735_ - 126, this.f_97736_ + 89, 56, 20, Component.m_237115_("gui.boralo_mod.dialog.button_secim1"), e -> {
+		});
+		guistate.put("button:button_secim1", button_secim1);
+		this.m_142416_(button_secim1);
+		button_secim_2 = new Button(this.f_97735_ - 66, this.f_97736_ + 89, 61, 20, Component.m_237115_("gui.boralo_mod.dialog.button_secim_2"), e -> {
+		});
+		guistate.put("button:button_secim_2", button_secim_2);
+		this.m_142416_(button_secim_2);
+		button_secim_3 = new Button(this.f_97735_ + 4, this.f_97736_ + 89, 61, 20, Component.m_237115_("gui.boralo_mod.dialog.button_secim_3"), e -> {
+		});
+		guistate.put("button:button_secim_3", button_secim_3);
+		this.m_142416_(button_secim_3);
+		button_secim_4 = new Button(this.f_97735_ + 69, this.f_97736_ + 89, 61, 20, Component.m_237115_("gui.boralo_mod.dialog.button_secim_4"), e -> {
+		});
+		guistate.put("button:button_secim_4", button_secim_4);
+		this.m_142416_(button_secim_4);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.boralomod.block;
+
+public class CodemanPortalBlock extends DimensionPortalBlock {
+	public CodemanPortalBlock() {
+		super("codeman");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.boralomod.block;
+
+public class LadyUniversePortalBlock extends DimensionPortalBlock {
+	public LadyUniversePortalBlock() {
+		super("lady_universe");
+	}
+}

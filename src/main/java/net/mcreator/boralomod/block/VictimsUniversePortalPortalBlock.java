@@ -1,0 +1,7 @@
+package net.mcreator.boralomod.block;
+
+public class VictimsUniversePortalPortalBlock extends DimensionPortalBlock {
+	public VictimsUniversePortalPortalBlock() {
+		super("victims_universe_portal");
+	}
+}

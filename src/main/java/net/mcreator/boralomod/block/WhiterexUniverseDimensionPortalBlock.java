@@ -1,0 +1,7 @@
+package net.mcreator.boralomod.block;
+
+public class WhiterexUniverseDimensionPortalBlock extends DimensionPortalBlock {
+	public WhiterexUniverseDimensionPortalBlock() {
+		super("whiterex_universe_dimension");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.boralomod.client.renderer;
+
+import net.mcreator.boralomod.entity.GiantSteveKucukEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GiantSteveKucukRenderer extends HumanoidMobRenderer<GiantSteveKucukEntity, HumanoidModel<GiantSteveKucukEntity>> {
+	public GiantSteveKucukRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GiantSteveKucukEntity entity) {
+		return new ResourceLocation("boralo_mod:textures/entities/giant_steve_kucuk.png");
+	}
+}

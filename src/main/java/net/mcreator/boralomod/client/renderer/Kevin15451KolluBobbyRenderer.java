@@ -1,0 +1,21 @@
+package net.mcreator.boralomod.client.renderer;
+
+import net.mcreator.boralomod.entity.Kevin15451KolluBobbyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Kevin15451KolluBobbyRenderer extends HumanoidMobRenderer<Kevin15451KolluBobbyEntity, HumanoidModel<Kevin15451KolluBobbyEntity>> {
+	public Kevin15451KolluBobbyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Kevin15451KolluBobbyEntity entity) {
+		return new ResourceLocation("boralo_mod:textures/entities/kevin_15451_kollu_bobby.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.boralomod.item;
+
+import net.mcreator.boralomod.init.BoraloModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LightningboltItemItem extends Item {
+	public LightningboltItemItem() {
+		super(new Item.Properties().m_41491_(BoraloModModTabs.TAB_GIANT_ALEX_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

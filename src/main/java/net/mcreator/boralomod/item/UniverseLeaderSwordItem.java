@@ -1,0 +1,47 @@
+package net.mcreator.boralomod.item;
+
+import net.mcreator.boralomod.init.BoraloModModTabs;
+import net.mcreator.boralomod.procedures.UniverseLeaderSwordYasayanCanliAletleHasarAldigindaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UniverseLeaderSwordItem extends SwordItem {
+	public UniverseLeaderSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(BoraloModModTabs.TAB_CODEMANS_MOD));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		UniverseLeaderSwordYasayanCanliAletleHasarAldigindaProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities (the game is not available here): only what this mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** The flight permission, as this mod's procedures use it. */
+	public boolean f_35938_;
+}

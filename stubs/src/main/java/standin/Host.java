@@ -20,14 +20,23 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -86,6 +95,35 @@ public class Host {
 			server.tickLevels();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	/** The player right-clicks a face of the block at pos with its main hand: the block's use first, then the held item's. */
+	public InteractionResult useOn(BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), face, pos, false);
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (result != InteractionResult.PASS || player.m_21205_().m_41619_())
+			return result;
+		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** The player right-clicks the air with its main hand. */
+	public InteractionResult useItem() {
+		return player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
+	}
+
+	/** The player breaks the block at pos. */
+	public boolean breakBlock(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
+	}
+
+	/** The player hits target with its main hand: the target is hurt by the player, then the held item's hurtEnemy runs. */
+	public boolean attack(LivingEntity target, float damage) {
+		boolean hurt = target.m_6469_(new DamageSource("player", player, player), damage);
+		if (hurt && !player.m_21205_().m_41619_())
+			player.m_21205_().m_41720_().m_7579_(player.m_21205_(), target, player);
+		return hurt;
 	}
 
 	/** Constructs the @Mod class, registers the subscribers, then fires the loading events in Forge's order. */

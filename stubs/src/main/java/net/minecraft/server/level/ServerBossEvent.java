@@ -14,11 +14,14 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer p) {
-		if (!players.contains(p))
+		if (!players.contains(p)) {
 			players.add(p);
+			p.bossBars.add(this);
+		}
 	}
 
 	public void m_6539_(ServerPlayer p) {
 		players.remove(p);
+		p.bossBars.remove(this);
 	}
 }

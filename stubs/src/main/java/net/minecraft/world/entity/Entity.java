@@ -172,6 +172,10 @@ public class Entity {
 		noGravity = b;
 	}
 
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public boolean m_6094_() {
 		return false;
 	}

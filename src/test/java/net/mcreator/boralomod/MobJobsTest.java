@@ -94,6 +94,39 @@ class MobJobsTest {
 	}
 
 	@Test
+	void bigEyeChargesAtThePlayerUntilTheirBoxesTouch() {
+		Host host = Host.start();
+		BigEyeEntity eye = BoraloModModEntities.BIG_EYE.get().m_20615_(host.level);
+		eye.m_6034_(12.5, 64, 0.5);
+		host.level.m_7967_(eye);
+		host.tick(1);
+		assertEquals(host.player, eye.m_5448_());
+		for (int i = 0; i < 36 && !eye.m_20191_().m_82381_(host.player.m_20191_()); i++)
+			host.tick(1);
+		assertTrue(eye.m_20191_().m_82381_(host.player.m_20191_()));
+	}
+
+	@Test
+	void whiterexHitsAPlayerInFollowRangeEveryTwentyTicks() {
+		Host host = Host.start();
+		WhiterexEntity near = BoraloModModEntities.WHITEREX.get().m_20615_(host.level), far = BoraloModModEntities.WHITEREX.get().m_20615_(host.level);
+		near.m_6034_(3.5, 64, 0.5);
+		far.m_6034_(-17.5, 64, 0.5);
+		host.level.m_7967_(near);
+		host.level.m_7967_(far);
+		host.tick(1);
+		assertEquals(host.player, near.m_5448_());
+		assertEquals(null, far.m_5448_());
+		far.m_146870_();
+		host.tick(1);
+		assertEquals(17, host.player.m_21223_());
+		host.tick(19);
+		assertEquals(17, host.player.m_21223_());
+		host.tick(1);
+		assertEquals(14, host.player.m_21223_());
+	}
+
+	@Test
 	void bloodySkydotaviChestStepsDownOnSchedule() {
 		Host host = Host.start();
 		BloodySkydotaviEntity mob = BoraloModModEntities.BLOODY_SKYDOTAVI.get().m_20615_(host.level);

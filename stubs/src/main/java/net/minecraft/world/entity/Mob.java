@@ -83,9 +83,14 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
+	/** The AI step: targets, goals, the move control, then the mob's own step; none of it without AI or once dying. */
 	protected void m_6140_() {
-		if (!noAi)
-			m_8024_();
+		if (noAi || !m_6084_())
+			return;
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+		f_21342_.m_8126_();
+		m_8024_();
 	}
 
 	protected void m_8024_() {

@@ -18,6 +18,9 @@ public abstract class Goal {
 	public void m_8037_() {
 	}
 
+	public void m_8041_() {
+	}
+
 	public void m_7021_(EnumSet<Flag> f) {
 		flags.clear();
 		flags.addAll(f);

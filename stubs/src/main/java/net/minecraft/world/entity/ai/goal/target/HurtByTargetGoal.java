@@ -9,6 +9,10 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public boolean m_8036_() {
-		return mob.m_21188_() != null;
+		return inRange(mob.m_21188_());
+	}
+
+	public void m_8056_() {
+		mob.m_6710_(mob.m_21188_());
 	}
 }

@@ -88,12 +88,14 @@ public class Host {
 		client.f_91074_ = clientPlayer;
 	}
 
-	/** Runs n server ticks: ServerTickEvent START, every level's entities, ServerTickEvent END. */
+	/** Runs n ticks: ServerTickEvent START, every level's entities, ServerTickEvent END, then the client's ClientTickEvent START and END. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			server.tickLevels();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}
 

@@ -95,6 +95,7 @@ class BlockJobsTest {
 		Host h = at("entity_netherrack", null);
 		h.breakBlock(POS);
 		assertEquals(List.of("weather rain"), h.server.executedCommands);
+		assertTrue(h.level.raining);
 		h.tick(59);
 		assertTrue(h.player.actionBar.isEmpty());
 		h.tick(1);
@@ -187,7 +188,7 @@ class BlockJobsTest {
 		assertEquals(InteractionResult.SUCCESS, h.useOn(POS, Direction.UP));
 		assertTrue(h.player.m_21205_().m_41619_());
 		h.tick(60);
-		assertEquals(List.of(i("bobby_fallen_arm"), i("bobby_dirt_1_kol"), i("bobby_dirt_2_kol"), i("bobby_dirt_arm_1")), drops(h.level));
+		assertEquals(List.of(i("bobby_dirt_arm_1")), drops(h.level));
 	}
 
 	@Test

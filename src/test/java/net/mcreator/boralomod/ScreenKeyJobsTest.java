@@ -80,7 +80,8 @@ class ScreenKeyJobsTest {
 		assertSame(treeMenu, host.player.f_36096_);
 
 		whiterex.m_5691_();
-		WhiterexGuiMenu menu = assertInstanceOf(WhiterexGuiMenu.class, host.player.f_36096_);
+		assertEquals(WhiterexGuiMenu.class, host.player.f_36096_.getClass());
+		WhiterexGuiMenu menu = (WhiterexGuiMenu) host.player.f_36096_;
 		assertEquals(List.of(3, 64, -2), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(WhiterexGuiScreen.class, host.client.f_91080_);
 		WhiterexGuiMenu clientMenu = assertInstanceOf(WhiterexGuiMenu.class, host.clientPlayer.f_36096_);
@@ -127,11 +128,11 @@ class ScreenKeyJobsTest {
 		Host host = Host.start();
 		press(true, BoraloModModKeyMappings.FLY);
 		press(true, BoraloModModKeyMappings.FLY);
-		assertTrue(host.player.m_150110_().f_35938_);
+		assertTrue(host.player.m_150110_().f_35936_);
 		assertEquals(1, host.player.abilityUpdates);
 		press(false, BoraloModModKeyMappings.FLY);
 		press(true, BoraloModModKeyMappings.FLY);
-		assertFalse(host.player.m_150110_().f_35938_);
+		assertFalse(host.player.m_150110_().f_35936_);
 		assertEquals(2, host.player.abilityUpdates);
 		press(false, BoraloModModKeyMappings.FLY);
 	}

@@ -38,7 +38,7 @@ public class FlyMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (entity.f_19853_.m_5776_())
 			return;
-		entity.m_150110_().f_35938_ = !entity.m_150110_().f_35938_;
+		entity.m_150110_().f_35936_ = !entity.m_150110_().f_35936_;
 		entity.m_6885_();
 	}
 

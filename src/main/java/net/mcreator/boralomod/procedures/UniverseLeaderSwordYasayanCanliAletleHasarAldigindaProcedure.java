@@ -19,7 +19,7 @@ public class UniverseLeaderSwordYasayanCanliAletleHasarAldigindaProcedure {
 		if (entity instanceof Player _player) {
 			// Flying is turned off and the abilities are synced back to the client, otherwise the
 			// client keeps flying.
-			_player.m_150110_().f_35938_ = false;
+			_player.m_150110_().f_35936_ = false;
 			_player.m_6885_();
 		}
 		// The message goes only to a server-side player attacker, so it is sent once and never to

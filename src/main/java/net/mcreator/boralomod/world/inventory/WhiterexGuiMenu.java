@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -19,11 +18,7 @@ public class WhiterexGuiMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public WhiterexGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(BoraloModModMenus.WHITEREX_GUI.get(), id, inv, extraData);
-	}
-
-	protected WhiterexGuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(type, id);
+		super(BoraloModModMenus.WHITEREX_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {

@@ -34,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light = 15;
+	public boolean raining;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** The flight permission, as this mod's procedures use it. */
-	public boolean f_35938_;
+	/** The flight permission (mayfly). */
+	public boolean f_35936_;
 }

@@ -185,10 +185,11 @@ class BlockJobsTest {
 		standIn("fallen_block", "fake_blockl_an", "fallen_entity", 580, "fallen_");
 		standIn("fallen_dirt_block", "fallen_dirt_block_fake", "dirt_entity", 440, "dirt_");
 		Host h = at("fallen_dirt_block", "bobby_fallen_arm");
+		h.level.m_7967_(new ItemEntity(h.level, 3.8, 64, 2, new ItemStack(i("bash_ore"))));
 		assertEquals(InteractionResult.SUCCESS, h.useOn(POS, Direction.UP));
 		assertTrue(h.player.m_21205_().m_41619_());
 		h.tick(60);
-		assertEquals(List.of(i("bobby_dirt_arm_1")), drops(h.level));
+		assertEquals(List.of(i("bash_ore"), i("bobby_dirt_arm_1")), drops(h.level));
 	}
 
 	@Test

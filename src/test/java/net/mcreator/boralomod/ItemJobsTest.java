@@ -58,9 +58,9 @@ class ItemJobsTest {
 		assertEquals(1, host.player.messages.size());
 		ServerPlayer flyer = new ServerPlayer(host.level);
 		host.level.m_7967_(flyer);
-		flyer.m_150110_().f_35936_ = true;
+		flyer.m_150110_().f_35935_ = flyer.m_150110_().f_35936_ = true;
 		host.attack(flyer, 1);
-		assertFalse(flyer.m_150110_().f_35936_);
+		assertFalse(flyer.m_150110_().f_35935_ || flyer.m_150110_().f_35936_);
 		assertTrue(flyer.abilityUpdates > 0);
 		assertEquals(2, host.player.messages.size());
 		assertTrue(flyer.messages.isEmpty());

@@ -51,7 +51,7 @@ public class DirtBlockKolDonusmeProcedure {
 					((ServerLevel) world).m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel) world), 4, "", Component.m_237113_(""),
 									((ServerLevel) world).m_7654_(), null).m_81324_(),
-							"kill @e[type=item,distance=..2,sort=nearest]");
+							"kill @e[type=item,distance=..2,sort=nearest,limit=1]");
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1.5, z, new ItemStack(BoraloModModItems.BOBBY_DIRT_1_KOL.get()));
@@ -64,7 +64,7 @@ public class DirtBlockKolDonusmeProcedure {
 						((ServerLevel) world).m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel) world), 4, "", Component.m_237113_(""),
 										((ServerLevel) world).m_7654_(), null).m_81324_(),
-								"kill @e[type=item,distance=..2,sort=nearest]");
+								"kill @e[type=item,distance=..2,sort=nearest,limit=1]");
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1.5, z, new ItemStack(BoraloModModItems.BOBBY_DIRT_2_KOL.get()));
@@ -77,7 +77,7 @@ public class DirtBlockKolDonusmeProcedure {
 							((ServerLevel) world).m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel) world), 4, "", Component.m_237113_(""),
 											((ServerLevel) world).m_7654_(), null).m_81324_(),
-									"kill @e[type=item,distance=..2,sort=nearest]");
+									"kill @e[type=item,distance=..2,sort=nearest,limit=1]");
 						}
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1.5, z, new ItemStack(BoraloModModItems.BOBBY_DIRT_ARM_1.get()));

@@ -48,8 +48,9 @@ public class DirtFallenBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when the legs slot holds none of the five dirt leggings, so an entity already
-		// under way, or already turned, does not start the sequence again. It also runs only for
+		// Runs only when the legs slot holds none of the five dirt leggings and the entity does not
+		// have the slowness this sequence gives at once and leaves on, so an entity already under
+		// way, or already turned, does not start the sequence again. It also runs only for
 		// players or one of the listed mod entities. A non-living entity reads as the empty stack
 		// and so passes the leggings test.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BoraloModModItems.DIRT_5_ARMOR_LEGGINGS.get()
@@ -57,6 +58,7 @@ public class DirtFallenBlockProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BoraloModModItems.DIRT_3_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BoraloModModItems.DIRT_2_ARMOR_LEGGINGS.get())
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BoraloModModItems.DIRT_1_ARMOR_LEGGINGS.get()
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
 				&& ((entity instanceof Player) || (entity instanceof ServerPlayer) || (entity instanceof BallManEntity) || (entity instanceof BillyEntity) || (entity instanceof BloodySkydotaviEntity)
 						|| (entity instanceof CodemanEntityEntity) || (entity instanceof CollarEntity) || (entity instanceof Entity303Entity) || (entity instanceof FreakGirlEntity)
 						|| (entity instanceof GiantAlexKucukEntity) || (entity instanceof GiantSteveKucukEntity) || (entity instanceof HhhhEntityEntity) || (entity instanceof KassandraEntity)

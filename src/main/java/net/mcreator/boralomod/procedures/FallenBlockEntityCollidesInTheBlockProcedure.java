@@ -47,7 +47,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class FallenBlockEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
-		// Only listed entities that are not already wearing fallen leggings get transformed
+		// Only listed entities that are not already wearing fallen leggings, nor have the slowness
+		// that the sequence gives at once and leaves on, get transformed
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BoraloModModItems.FALLEN_5_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BoraloModModItems.FALLEN_4_ARMOR_LEGGINGS
 						.get()
@@ -57,6 +58,7 @@ public class FallenBlockEntityCollidesInTheBlockProcedure {
 						.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != BoraloModModItems.FALLEN_1_ARMOR_LEGGINGS
 						.get()
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
 				&& (entity instanceof Player || entity instanceof ServerPlayer || entity instanceof BallManEntity || entity instanceof BillyEntity
 				|| entity instanceof BloodySkydotaviEntity || entity instanceof CodemanEntityEntity || entity instanceof CollarEntity || entity instanceof Entity303Entity
 				|| entity instanceof FreakGirlEntity || entity instanceof GiantAlexKucukEntity || entity instanceof GiantSteveKucukEntity || entity instanceof HhhhEntityEntity

@@ -17,8 +17,9 @@ public class UniverseLeaderSwordYasayanCanliAletleHasarAldigindaProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Flying is turned off and the abilities are synced back to the client, otherwise the
+			// Flying and the permission to fly are turned off and the abilities are synced back to the client, otherwise the
 			// client keeps flying.
+			_player.m_150110_().f_35935_ = false;
 			_player.m_150110_().f_35936_ = false;
 			_player.m_6885_();
 		}

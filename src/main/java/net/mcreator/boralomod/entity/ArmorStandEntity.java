@@ -60,8 +60,8 @@ public class ArmorStandEntity extends PathfinderMob {
         });
         // Targets players only when they are visible, and has no requirement to be able to reach
         // them.
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal((Mob) this, Player.class, false, true));
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal((PathfinderMob) this, new Class[0]));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, true));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
     }
 
     public MobType m_6336_() {
@@ -71,18 +71,18 @@ public class ArmorStandEntity extends PathfinderMob {
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // A step sound is still defined even though the speed attribute is 0.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place")),
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place")),
                 0.15f, 1.0f);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.hit"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
     }
 
     /**
@@ -90,7 +90,7 @@ public class ArmorStandEntity extends PathfinderMob {
      * generic mob spawn rule.
      */
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) BoraloModModEntities.ARMOR_STAND.get(),
+        SpawnPlacements.m_21754_(BoraloModModEntities.ARMOR_STAND.get(),
                 SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL
                         && Monster.m_219009_(world, pos, random)

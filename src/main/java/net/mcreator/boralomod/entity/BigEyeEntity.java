@@ -52,7 +52,7 @@ public class BigEyeEntity extends PathfinderMob {
         this.m_21530_();
         // Flying move control with a max turn of 10; the true flag lets it hover in place without
         // drifting down.
-        this.f_21342_ = new FlyingMoveControl((Mob) this, 10, true);
+        this.f_21342_ = new FlyingMoveControl(this, 10, true);
     }
 
     public Packet<?> m_5654_() {
@@ -61,7 +61,7 @@ public class BigEyeEntity extends PathfinderMob {
 
     @Override
     protected PathNavigation m_6037_(Level world) {
-        return new FlyingPathNavigation((Mob) this, world);
+        return new FlyingPathNavigation(this, world);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class BigEyeEntity extends PathfinderMob {
         });
         // Wandering picks a point up to 16 blocks away on each axis, vertical included, e.g. a
         // float of 0.75 gives an offset of +8.
-        this.f_21345_.m_25352_(2, new RandomStrollGoal((PathfinderMob) this, 3.0, 20) {
+        this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 3.0, 20) {
             @Override
             protected Vec3 m_7037_() {
                 RandomSource random = BigEyeEntity.this.m_217043_();
@@ -131,8 +131,8 @@ public class BigEyeEntity extends PathfinderMob {
             }
         });
         // Targets players even when they are out of sight.
-        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
-        this.f_21346_.m_25352_(5, new HurtByTargetGoal((PathfinderMob) this, new Class[0]));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
     }
 
     public MobType m_6336_() {
@@ -146,12 +146,12 @@ public class BigEyeEntity extends PathfinderMob {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

@@ -84,8 +84,8 @@ public class WhiterexEntity extends Monster {
 		// Monster.class also matches other instances of this entity, so they can target each
 		// other.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Monster.class, false, true));
-		// An empty class array means no attacker types are excluded from retaliation.
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker types are excluded from retaliation.
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -42,11 +41,11 @@ public class BloodSkyaviCagirProcedure {
 			if (world instanceof Level) {
 				if (!world.m_5776_()) {
 					((Level) world).m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod:islik")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod:islik")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					((Level) world).m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod:islik")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod:islik")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -58,11 +57,11 @@ public class BloodSkyaviCagirProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod:islik")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod:islik")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod:islik")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod:islik")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -75,7 +74,7 @@ public class BloodSkyaviCagirProcedure {
 						// The argument false leaves the bolt as a real strike rather than a
 						// visual-only one.
 						entityToSpawn.m_20874_(false);
-						((Level) world).m_7967_(entityToSpawn);
+						world.m_7967_(entityToSpawn);
 					}
 					// Runs as an op-level-4 command source at the block position, so ~ offsets are
 					// relative to x, y, z.
@@ -90,7 +89,7 @@ public class BloodSkyaviCagirProcedure {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
 							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 							entityToSpawn.m_20874_(false);
-							((Level) world).m_7967_(entityToSpawn);
+							world.m_7967_(entityToSpawn);
 						}
 						BoraloModMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel) {

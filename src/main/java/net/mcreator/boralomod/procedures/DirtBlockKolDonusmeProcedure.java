@@ -30,7 +30,7 @@ public class DirtBlockKolDonusmeProcedure {
 				.m_41720_() == BoraloModModItems.BOBBY_FALLEN_ARM.get()) {
 			// Clears the main hand by writing an air stack, which takes the held arm away.
 			if (entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_, (int) 1));
+				_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_, 1));
 			// Marks the inventory changed so the emptied slot is synced to the client.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -36,7 +35,7 @@ public class HHHHBiomeBiome {
 						FeatureUtils.m_206488_("boralo_mod:disk_gravel_hhhh_biome", Feature.f_65781_,
 								(new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
 										BlockPredicate.m_198311_(
-												List.of((Block) BoraloModModBlocks.HHHH_SAND.get(), (Block) BoraloModModBlocks.HHHH_SAND.get())),
+												List.of(BoraloModModBlocks.HHHH_SAND.get(), BoraloModModBlocks.HHHH_SAND.get())),
 										UniformInt.m_146622_(2, 5), 2))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class PurpleDeadBushFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PurpleDeadBushFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boralo_mod:purple_dead_bush", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BoraloModModBlocks.PURPLE_DEAD_BUSH.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BoraloModModBlocks.PURPLE_DEAD_BUSH.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("boralo_mod:purple_dead_bush", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

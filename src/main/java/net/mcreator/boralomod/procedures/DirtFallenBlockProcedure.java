@@ -71,7 +71,7 @@ public class DirtFallenBlockProcedure {
 			// effect on for the whole sequence. The two false arguments hide the particles and the
 			// icon.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999, 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999, 255, false, false));
 			// The outer delay of 20 ticks holds no work of its own. It only adds to the next 60,
 			// so the first armor change comes 80 ticks after the trigger.
 			BoraloModMod.queueServerWork(20, () -> {
@@ -185,13 +185,13 @@ public class DirtFallenBlockProcedure {
 										// These four long-lasting effects stay on after the
 										// sequence ends. Nothing here removes them.
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 255, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 255, false, false));
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 999999, 255, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 999999, 255, false, false));
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 999999, 255, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 999999, 255, false, false));
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 999999, 255, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 999999, 255, false, false));
 										// 440 ticks after the trigger, the fake block at the
 										// original position becomes FALLEN_DIRT_BLOCK, and its
 										// matching properties carry over in the same way as above.

@@ -1,7 +1,5 @@
 package net.mcreator.boralomod.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.boralomod.BoraloModMod;
@@ -69,97 +67,70 @@ public class FallenBlockEntityCollidesInTheBlockProcedure {
 			// fire this again while the sequence runs.
 			world.m_7731_(new BlockPos(x, y, z), BoraloModModBlocks.FAKE_BLOCKL_AN.get().m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999, 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999, 255, false, false));
 			// The nested delays add up: first armor after 20 + 60 = 80 ticks, then each stage 60
 			// ticks later, armor removal at 380 and the final block at 580.
 			BoraloModMod.queueServerWork(20, () -> {
 				BoraloModMod.queueServerWork(60, () -> {
-					{
-						// The lambdas keep the original entity reference; if it died or left, the
-						// writes go to that stale object.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							// Player armor slot 1 is the legs slot here, matching
-							// EquipmentSlot.LEGS for other mobs; 0 is feet, 2 chest and 3 head.
-							_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_5_ARMOR_LEGGINGS.get()));
-							// Marks the inventory changed so the new armor is synced to the
-							// client.
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_5_ARMOR_LEGGINGS.get()));
-					}
+					// The lambdas keep the original entity reference; if it died or left, the
+					// writes go to that stale object.
+					if (entity instanceof Player _player) {
+						// Player armor slot 1 is the legs slot here, matching
+						// EquipmentSlot.LEGS for other mobs; 0 is feet, 2 chest and 3 head.
+						_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_5_ARMOR_LEGGINGS.get()));
+						// Marks the inventory changed so the new armor is synced to the
+						// client.
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_5_ARMOR_LEGGINGS.get()));
 					BoraloModMod.queueServerWork(60, () -> {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_4_ARMOR_LEGGINGS.get()));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_4_ARMOR_LEGGINGS.get()));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_4_ARMOR_LEGGINGS.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_4_ARMOR_LEGGINGS.get()));
 						BoraloModMod.queueServerWork(60, () -> {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									// From stage 3 on, chest is set before legs in each step; the
-									// order inside one tick has no visible effect.
-									_player.m_150109_().f_35975_.set(2, new ItemStack(BoraloModModItems.FALLEN_3_ARMOR_CHESTPLATE.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
-									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BoraloModModItems.FALLEN_3_ARMOR_CHESTPLATE.get()));
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_3_ARMOR_LEGGINGS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _entity)
-									_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_3_ARMOR_LEGGINGS.get()));
-							}
+							if (entity instanceof Player _player) {
+								// From stage 3 on, chest is set before legs in each step; the
+								// order inside one tick has no visible effect.
+								_player.m_150109_().f_35975_.set(2, new ItemStack(BoraloModModItems.FALLEN_3_ARMOR_CHESTPLATE.get()));
+								_player.m_150109_().m_6596_();
+							} else if (entity instanceof LivingEntity _entity)
+								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BoraloModModItems.FALLEN_3_ARMOR_CHESTPLATE.get()));
+							if (entity instanceof Player _player) {
+								_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_3_ARMOR_LEGGINGS.get()));
+								_player.m_150109_().m_6596_();
+							} else if (entity instanceof LivingEntity _entity)
+								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_3_ARMOR_LEGGINGS.get()));
 							BoraloModMod.queueServerWork(60, () -> {
-								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(2, new ItemStack(BoraloModModItems.FALLEN_2_ARMOR_CHESTPLATE.get()));
-										_player.m_150109_().m_6596_();
-									} else if (_ent instanceof LivingEntity _entity)
-										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BoraloModModItems.FALLEN_2_ARMOR_CHESTPLATE.get()));
-								}
-								{
-									Entity _ent = entity;
-									if (_ent instanceof Player _player) {
-										_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_2_ARMOR_LEGGINGS.get()));
-										_player.m_150109_().m_6596_();
-									} else if (_ent instanceof LivingEntity _entity)
-										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_2_ARMOR_LEGGINGS.get()));
-								}
+								if (entity instanceof Player _player) {
+									_player.m_150109_().f_35975_.set(2, new ItemStack(BoraloModModItems.FALLEN_2_ARMOR_CHESTPLATE.get()));
+									_player.m_150109_().m_6596_();
+								} else if (entity instanceof LivingEntity _entity)
+									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BoraloModModItems.FALLEN_2_ARMOR_CHESTPLATE.get()));
+								if (entity instanceof Player _player) {
+									_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_2_ARMOR_LEGGINGS.get()));
+									_player.m_150109_().m_6596_();
+								} else if (entity instanceof LivingEntity _entity)
+									_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_2_ARMOR_LEGGINGS.get()));
 								BoraloModMod.queueServerWork(60, () -> {
-									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player) {
-											// The final stage puts fallen 1 pieces on head, chest
-											// and legs, the fullest set in the sequence.
-											_player.m_150109_().f_35975_.set(3, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_HELMET.get()));
-											_player.m_150109_().m_6596_();
-										} else if (_ent instanceof LivingEntity _entity)
-											_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_HELMET.get()));
-									}
-									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player) {
-											_player.m_150109_().f_35975_.set(2, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_CHESTPLATE.get()));
-											_player.m_150109_().m_6596_();
-										} else if (_ent instanceof LivingEntity _entity)
-											_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_CHESTPLATE.get()));
-									}
-									{
-										Entity _ent = entity;
-										if (_ent instanceof Player _player) {
-											_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_LEGGINGS.get()));
-											_player.m_150109_().m_6596_();
-										} else if (_ent instanceof LivingEntity _entity)
-											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_LEGGINGS.get()));
-									}
+									if (entity instanceof Player _player) {
+										// The final stage puts fallen 1 pieces on head, chest
+										// and legs, the fullest set in the sequence.
+										_player.m_150109_().f_35975_.set(3, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_HELMET.get()));
+										_player.m_150109_().m_6596_();
+									} else if (entity instanceof LivingEntity _entity)
+										_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_HELMET.get()));
+									if (entity instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(2, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
+									} else if (entity instanceof LivingEntity _entity)
+										_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_CHESTPLATE.get()));
+									if (entity instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(1, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_LEGGINGS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (entity instanceof LivingEntity _entity)
+										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BoraloModModItems.FALLEN_1_ARMOR_LEGGINGS.get()));
 									BoraloModMod.queueServerWork(60, () -> {
 										{
 											// Places the fallen entity block one above the
@@ -168,9 +139,7 @@ public class FallenBlockEntityCollidesInTheBlockProcedure {
 											BlockPos _pos = new BlockPos(x, y + 1, z);
 											BlockState _bs = BoraloModModBlocks.FALLEN_ENTITY.get().m_49966_();
 											BlockState _bso = world.m_8055_(_pos);
-											for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> _it = _bso.m_61148_().entrySet().iterator(); _it
-													.hasNext();) {
-												Map.Entry<Property<?>, Comparable<?>> entry = _it.next();
+											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												// Properties are matched by name, so a value copies
 												// over only when the new block has a property of
 												// that name.
@@ -188,50 +157,38 @@ public class FallenBlockEntityCollidesInTheBlockProcedure {
 											// clients.
 											world.m_7731_(_pos, _bs, 3);
 										}
-										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player) {
-												// Stacks of the air block count as empty, so these
-												// four steps clear every armor slot.
-												_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
-												_player.m_150109_().m_6596_();
-											} else if (_ent instanceof LivingEntity _entity)
-												_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
-										}
-										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player) {
-												_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-												_player.m_150109_().m_6596_();
-											} else if (_ent instanceof LivingEntity _entity)
-												_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-										}
-										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player) {
-												_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-												_player.m_150109_().m_6596_();
-											} else if (_ent instanceof LivingEntity _entity)
-												_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-										}
-										{
-											Entity _ent = entity;
-											if (_ent instanceof Player _player) {
-												_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-												_player.m_150109_().m_6596_();
-											} else if (_ent instanceof LivingEntity _entity)
-												_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-										}
+										if (entity instanceof Player _player) {
+											// Stacks of the air block count as empty, so these
+											// four steps clear every armor slot.
+											_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+											_player.m_150109_().m_6596_();
+										} else if (entity instanceof LivingEntity _entity)
+											_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+										if (entity instanceof Player _player) {
+											_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+											_player.m_150109_().m_6596_();
+										} else if (entity instanceof LivingEntity _entity)
+											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+										if (entity instanceof Player _player) {
+											_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+											_player.m_150109_().m_6596_();
+										} else if (entity instanceof LivingEntity _entity)
+											_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+										if (entity instanceof Player _player) {
+											_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+											_player.m_150109_().m_6596_();
+										} else if (entity instanceof LivingEntity _entity)
+											_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 										// Four more long effects are applied with the same 999999
 										// ticks, amplifier 255 and hidden display.
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 255, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 255, false, false));
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 999999, 255, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 999999, 255, false, false));
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 999999, 255, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 999999, 255, false, false));
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 999999, 255, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 999999, 255, false, false));
 										// After another 200 ticks the collision position itself
 										// becomes the fallen block, replacing what was placed at
 										// the start.
@@ -240,9 +197,7 @@ public class FallenBlockEntityCollidesInTheBlockProcedure {
 												BlockPos _pos = new BlockPos(x, y, z);
 												BlockState _bs = BoraloModModBlocks.FALLEN_BLOCK.get().m_49966_();
 												BlockState _bso = world.m_8055_(_pos);
-												for (UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> _it = _bso.m_61148_().entrySet().iterator(); _it
-														.hasNext();) {
-													Map.Entry<Property<?>, Comparable<?>> entry = _it.next();
+												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (_property != null && _bs.m_61143_(_property) != null)
 														try {

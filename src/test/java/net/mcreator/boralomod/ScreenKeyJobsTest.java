@@ -67,7 +67,7 @@ class ScreenKeyJobsTest {
 		SoyAgaciScreen tree = assertInstanceOf(SoyAgaciScreen.class, open(host, SoyAgaciMenu::new, pos));
 		assertEquals(10, tree.widgets.size());
 		assertTrue(tree.widgets.stream().allMatch(b -> b instanceof ImageButton));
-		assertTrue(tree.m_7933_(256, 0, 0));
+		assertTrue(tree.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(host.client.f_91080_);
 
 		tree = assertInstanceOf(SoyAgaciScreen.class, open(host, SoyAgaciMenu::new, pos));

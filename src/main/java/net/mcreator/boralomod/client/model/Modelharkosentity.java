@@ -114,7 +114,7 @@ public class Modelharkosentity<T extends Entity> extends EntityModel<T> {
 		// Adding pi puts this arm half a cycle out of phase with LeftArm, so the two arms swing
 		// opposite each other. The 0.6662 factor makes the arms swing slower than the legs, which
 		// use a factor of 1.0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The -1.0 factor makes LeftLeg mirror RightLeg. When limbSwingAmount is 0, every limb
 		// angle is 0.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

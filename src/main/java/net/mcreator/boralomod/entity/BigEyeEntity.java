@@ -99,7 +99,7 @@ public class BigEyeEntity extends PathfinderMob {
             public void m_8037_() {
                 LivingEntity target = BigEyeEntity.this.m_5448_();
                 // Touching bounding boxes count as a hit. Otherwise it re-aims only when closer
-                // than about 15.8 blocks (250 squared).
+                // than about 15.8 blocks (a squared distance of 250).
                 if (BigEyeEntity.this.m_20191_().m_82381_(target.m_20191_())) {
                     BigEyeEntity.this.m_7327_(target);
                 } else {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Durability 10000 makes it unstackable. Its super hurtEnemy call can wear it down per hit.
+ * Durability 10000 makes it unstackable.
  */
 public class BobbyFallenArmItem extends Item {
 	public BobbyFallenArmItem() {

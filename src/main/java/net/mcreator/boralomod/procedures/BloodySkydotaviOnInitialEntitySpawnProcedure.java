@@ -42,7 +42,7 @@ public class BloodySkydotaviOnInitialEntitySpawnProcedure {
 		}
 		// Each queueServerWork call is made only when the enclosing step runs, so its delay adds
 		// onto all the earlier ones. If this chain were flattened into sibling calls, each would
-		// need its cumulative delay instead. For example, the GOZ_5 write at line 40 would need 20
+		// need its cumulative delay instead. For example, the first GOZ_5 write would need 20
 		// + 1200 + 20 = 1240.
 		BoraloModMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {

@@ -53,8 +53,8 @@ public class WhiterexUniverseBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("boralo_mod:grass_whiterex_universe", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// Count 4 comes before the rarity check, so the 4 flower tries happen only in about 1
-		// chunk in 32; the rarity step passes or drops them as a group.
+		// Count 4 comes before the rarity check, and each of the 4 flower tries is kept with chance
+		// 1/32 on its own, about 0.125 patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("boralo_mod:flower_whiterex_universe", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
